@@ -1,0 +1,66 @@
+package net.mcreator.howtobrew.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.howtobrew.procedures.Openlingering12Procedure;
+import net.mcreator.howtobrew.procedures.Openlonger12Procedure;
+import net.mcreator.howtobrew.procedures.Opensplash12Procedure;
+import net.mcreator.howtobrew.procedures.Openstronger12Procedure;
+import net.mcreator.howtobrew.procedures.ZuruckzumpotionselectProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+/**
+ * Button press sent to the server with the button index and the screen's block position.
+ */
+public record Rezept12ButtonMessage(int buttonID, int x, int y, int z) implements class_8710 {
+	public static final class_8710.class_9154<Rezept12ButtonMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("how_to_brew", "rezept_12_buttons"));
+	public static final class_9139<class_9129, Rezept12ButtonMessage> STREAM_CODEC = class_9139.method_56437((class_9129 buffer, Rezept12ButtonMessage message) -> {
+		buffer.method_53002(message.buttonID);
+		buffer.method_53002(message.x);
+		buffer.method_53002(message.y);
+		buffer.method_53002(message.z);
+	}, (class_9129 buffer) -> new Rezept12ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public class_8710.class_9154<Rezept12ButtonMessage> method_56479() {
+		return TYPE;
+	}
+
+	public static void handleData(final Rezept12ButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	public static void handleButtonAction(class_1657 entity, int buttonID, int x, int y, int z) {
+		class_1937 world = entity.method_37908();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.method_22340(new class_2338(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			Openlonger12Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			ZuruckzumpotionselectProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			Openstronger12Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			Opensplash12Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			Openlingering12Procedure.execute(world, x, y, z, entity);
+		}
+	}
+}

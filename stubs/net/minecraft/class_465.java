@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's HandledScreen (intermediary class_465), for running the mod without the game.
+package net.minecraft;
+
+/** A screen showing a menu on a panel centred in the window. */
+public abstract class class_465<T extends class_1703> extends class_437 {
+	protected int field_2792 = 176;
+	protected int field_2779 = 166;
+	protected int field_2776;
+	protected int field_2800;
+	protected final T field_2797;
+
+	public class_465(T handler, class_1661 inventory, class_2561 title) {
+		super(title);
+		this.field_2797 = handler;
+	}
+
+	@Override
+	protected void method_25426() {
+		field_2776 = (field_22789 - field_2792) / 2;
+		field_2800 = (field_22790 - field_2779) / 2;
+	}
+
+	/** The background, then the widgets, then the foreground drawn relative to the panel. */
+	@Override
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		method_2389(context, delta, mouseX, mouseY);
+		super.method_25394(context, mouseX, mouseY, delta);
+		context.translate(field_2776, field_2800);
+		method_2388(context, mouseX, mouseY);
+		context.translate(-field_2776, -field_2800);
+	}
+
+	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+
+	protected void method_2388(class_332 context, int mouseX, int mouseY) {
+	}
+
+	protected void method_2380(class_332 context, int mouseX, int mouseY) {
+	}
+
+	@Override
+	void removed() {
+		if (field_22787.field_1724 != null)
+			field_2797.method_7595(field_22787.field_1724);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PacketDecoder (intermediary class_9141), for running the mod without the game.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_9141<B, V> {
+	V decode(B buf);
+}
