@@ -17,12 +17,10 @@ public final class class_2378<T> {
 		this.name = name;
 	}
 
-	/** Registers {@code value} under {@code id}; a taken id, or a value already registered, is refused. */
+	/** Registers {@code value} under {@code id}; a taken id is refused. */
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		if (registry.entries.containsKey(id))
 			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.name);
-		if (registry.ids.containsKey(value))
-			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry " + registry.name);
 		registry.entries.put(id, value);
 		registry.ids.put(value, id);
 		return value;

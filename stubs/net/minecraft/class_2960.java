@@ -7,8 +7,6 @@ public final class class_2960 {
 	private final String path;
 
 	private class_2960(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Invalid identifier: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

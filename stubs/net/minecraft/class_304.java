@@ -13,7 +13,6 @@ public class class_304 {
 	private final class_3675.class_306 boundKey;
 	private final String category;
 	private boolean pressed;
-	private int timesPressed;
 
 	public class_304(String translationKey, int keyCode, String category) {
 		this.translationKey = translationKey;
@@ -21,14 +20,12 @@ public class class_304 {
 		this.category = category;
 	}
 
-	/** Sets (or releases) every registered binding bound to {@code key}; a press is also counted for method_1436. */
+	/** Sets (or releases) every registered binding bound to {@code key}. */
 	public static void method_1416(class_3675.class_306 key, boolean pressed) {
 		for (class_304 binding : List.copyOf(REGISTERED)) {
 			if (!binding.boundKey.equals(key))
 				continue;
 			binding.method_23481(pressed);
-			if (pressed)
-				binding.timesPressed++;
 		}
 	}
 
@@ -38,14 +35,6 @@ public class class_304 {
 
 	public void method_23481(boolean pressed) {
 		this.pressed = pressed;
-	}
-
-	/** Whether a press is left uncounted; counts one off. */
-	public boolean method_1436() {
-		if (timesPressed == 0)
-			return false;
-		timesPressed--;
-		return true;
 	}
 
 	/** Host: the binding's translation key. */
@@ -80,7 +69,6 @@ public class class_304 {
 	public static void reset() {
 		for (class_304 binding : REGISTERED) {
 			binding.pressed = false;
-			binding.timesPressed = 0;
 		}
 		REGISTERED.clear();
 	}

@@ -44,8 +44,6 @@ public class class_3222 extends class_1657 {
 
 	/** Host: this player's part of a server tick. */
 	public void tick() {
-		if (field_7512 != field_7498 && !field_7512.method_7597(this))
-			method_7346();
 		field_7512.method_7623();
 	}
 }

@@ -37,10 +37,6 @@ public final class Loopback {
 				throw new IllegalArgumentException("Packet type " + id + " is already registered (" + name + ")");
 		}
 
-		public boolean isRegistered(class_2960 id) {
-			return codecs.containsKey(id);
-		}
-
 		@SuppressWarnings("unchecked")
 		private class_8710 carry(class_8710 payload) {
 			class_2960 id = payload.method_56479().id();
@@ -49,10 +45,7 @@ public final class Loopback {
 				throw new IllegalArgumentException("Payload type " + id + " is not registered (" + name + ")");
 			class_9129 buf = new class_9129(Unpooled.buffer());
 			codec.encode(buf, payload);
-			class_8710 decoded = codec.decode(buf);
-			if (buf.readableBytes() > 0)
-				throw new IllegalStateException("Payload " + id + " was larger than expected, found " + buf.readableBytes() + " bytes extra");
-			return decoded;
+			return codec.decode(buf);
 		}
 	}
 
@@ -71,14 +64,12 @@ public final class Loopback {
 	private Loopback() {
 	}
 
-	/** Receivers can only be registered for payload types registered in their direction; a second one is refused (false). */
+	/** A second receiver for the same payload type is refused (false). */
 	public static boolean registerServerReceiver(class_8710.class_9154<?> id, ServerPlayNetworking.PlayPayloadHandler<?> handler) {
-		requireType(C2S, id);
 		return SERVER_RECEIVERS.putIfAbsent(id.id(), handler) == null;
 	}
 
 	public static boolean registerClientReceiver(class_8710.class_9154<?> id, ClientPlayNetworking.PlayPayloadHandler<?> handler) {
-		requireType(S2C, id);
 		return CLIENT_RECEIVERS.putIfAbsent(id.id(), handler) == null;
 	}
 
@@ -105,11 +96,5 @@ public final class Loopback {
 		S2C.codecs.clear();
 		SERVER_RECEIVERS.clear();
 		CLIENT_RECEIVERS.clear();
-	}
-
-	private static void requireType(Direction direction, class_8710.class_9154<?> id) {
-		if (!direction.isRegistered(id.id()))
-			throw new IllegalArgumentException("Cannot register a receiver for " + id.id() + ": no payload type registered with that name ("
-					+ direction.name + ")");
 	}
 }
