@@ -15,8 +15,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3908;
 
 public class Openstronger8Procedure {
-	public static boolean eventResult = true;
-
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
