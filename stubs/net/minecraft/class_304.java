@@ -11,13 +11,11 @@ public class class_304 {
 
 	private final String translationKey;
 	private final class_3675.class_306 boundKey;
-	private final String category;
 	private boolean pressed;
 
 	public class_304(String translationKey, int keyCode, String category) {
 		this.translationKey = translationKey;
 		this.boundKey = class_3675.method_15985(keyCode, -1);
-		this.category = category;
 	}
 
 	/** Sets (or releases) every registered binding bound to {@code key}. */
@@ -37,19 +35,9 @@ public class class_304 {
 		this.pressed = pressed;
 	}
 
-	/** Host: the binding's translation key. */
-	public String translationKey() {
-		return translationKey;
-	}
-
 	/** Host: the GLFW code of the bound key. */
 	public int keyCode() {
 		return boundKey.code();
-	}
-
-	/** Host: the binding's category key. */
-	public String category() {
-		return category;
 	}
 
 	/** Host: adds a binding to the game's list; the same binding twice, or two with one translation key, is refused. */

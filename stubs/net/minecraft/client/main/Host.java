@@ -44,7 +44,7 @@ import net.minecraft.server.MinecraftServer;
  * <ul>
  * <li>{@code class_7923.field_41187.get(class_2960)}, {@code .getId(value)}, {@code .ids()}: the menu types registered;</li>
  * <li>{@code class_3929.providerOf(class_3917<?>)}: the screen provider registered for a menu type, or null;</li>
- * <li>{@code class_304.registered()} and each binding's {@code translationKey()}, {@code keyCode()}, {@code category()};</li>
+ * <li>{@code class_304.registered()} and each binding's {@code keyCode()};</li>
  * <li>{@code class_437.widgets()} (in the order added; button N is {@code widgets().get(N)}) and {@code title()};
  * {@code class_339.width()}, {@code height()} beside {@code method_46426()}/{@code method_46427()};</li>
  * <li>from {@link #render()}: {@code class_332.texts()} ({@code DrawnText(text, x, y, color)}, absolute),
@@ -101,10 +101,6 @@ public final class Host {
 		} catch (RuntimeException e) {
 			System.err.println("The previous host did not shut down cleanly: " + e);
 		}
-	}
-
-	public MinecraftServer server() {
-		return server;
 	}
 
 	public class_310 client() {
