@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.impl.networking.Loopback;
@@ -76,6 +77,14 @@ public final class Host {
 	 * sees the release), forgets all state it left, starts the server and the client, and loads the mods.
 	 */
 	public static Host boot() {
+		return boot(EnvType.CLIENT);
+	}
+
+	/**
+	 * As {@link #boot()}, in the given environment: on {@code SERVER} (a dedicated server) the mods' client
+	 * entrypoints are not run. The client stays only as the far end of the connection.
+	 */
+	public static Host boot(EnvType environment) {
 		if (current != null)
 			current.shutDown();
 		class_304.reset();
@@ -86,7 +95,7 @@ public final class Host {
 		class_2561.useLanguage(Map.of());
 		Host host = new Host();
 		current = host;
-		host.loadMods();
+		host.loadMods(environment);
 		return host;
 	}
 
@@ -219,8 +228,8 @@ public final class Host {
 		return simple.isEmpty() ? o.getClass().getName() : simple;
 	}
 
-	/** As Fabric Loader: every mod's main entrypoints, then every mod's client entrypoints; then the mods' en_us language. */
-	private void loadMods() {
+	/** As Fabric Loader: the mods' en_us language, every mod's main entrypoints, then (on a client) every mod's client entrypoints. */
+	private void loadMods(EnvType environment) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : resources(loader, "fabric.mod.json"))
@@ -238,9 +247,10 @@ public final class Host {
 		for (JsonObject mod : mods)
 			for (String name : entrypoints(mod, "main"))
 				((ModInitializer) instantiate(loader, name)).onInitialize();
-		for (JsonObject mod : mods)
-			for (String name : entrypoints(mod, "client"))
-				((ClientModInitializer) instantiate(loader, name)).onInitializeClient();
+		if (environment == EnvType.CLIENT)
+			for (JsonObject mod : mods)
+				for (String name : entrypoints(mod, "client"))
+					((ClientModInitializer) instantiate(loader, name)).onInitializeClient();
 	}
 
 	/** Entrypoints are class names, as strings or as objects with a "value". */

@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.fabricmc.api.EnvType;
 import net.mcreator.howtobrew.client.gui.BrewingrecipesScreen;
+import net.mcreator.howtobrew.network.OpenbrewingMessage;
 import net.mcreator.howtobrew.world.inventory.BrewingrecipesMenu;
 import net.minecraft.client.main.Host;
 
@@ -43,6 +45,14 @@ class KeyAndMenuStateTest {
 		client.sendMenuStateUpdate(host.clientPlayer(), 0, "note", "from the client", true);
 		host.settle();
 		assertEquals("from the client", server.getMenuState(0, "note", null));
+	}
+
+	@Test
+	void aDedicatedServerSendsTheHintToThePlayersClient() {
+		Host host = Host.boot(EnvType.SERVER);
+		OpenbrewingMessage.pressAction(host.serverPlayer(), 0);
+		host.tick();
+		assertEquals(HINT, ((BrewingrecipesMenu) host.serverPlayer().field_7512).getMenuState().get("0:Potionbuttons"));
 	}
 
 	@Test

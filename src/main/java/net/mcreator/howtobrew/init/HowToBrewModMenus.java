@@ -381,10 +381,11 @@ public class HowToBrewModMenus {
 		Lingering19Menu.screenInit();
 		LINGERING_20 = register("lingering_20", Lingering20Menu::new);
 		Lingering20Menu.screenInit();
-		// The server's receive direction is registered here. The client's receive direction is
-		// registered in clientLoad, using the same TYPE and STREAM_CODEC. Both must be registered
-		// before a MenuStateUpdateMessage is sent in that direction.
+		// Both directions are registered here, on the client and on a dedicated server alike, using
+		// the same TYPE and STREAM_CODEC. Both must be registered before a MenuStateUpdateMessage is
+		// sent in that direction.
 		PayloadTypeRegistry.playC2S().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
+		PayloadTypeRegistry.playS2C().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		// Incoming client updates are passed to handleMenuState. The client-side counterpart is
 		// handleClientMenuState, set up in clientLoad.
 		ServerPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE,
@@ -392,11 +393,10 @@ public class HowToBrewModMenus {
 	}
 
 	/**
-	 * Client-only setup. It registers the server-to-client direction of MenuStateUpdateMessage and
-	 * the handler that applies the update on the client.
+	 * Client-only setup. It registers the handler that applies a MenuStateUpdateMessage on the
+	 * client.
 	 */
 	public static void clientLoad() {
-		PayloadTypeRegistry.playS2C().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		ClientPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE,
 				(message, context) -> MenuStateUpdateMessage.handleClientMenuState(message, context));
 	}
