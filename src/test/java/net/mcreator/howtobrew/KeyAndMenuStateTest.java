@@ -48,7 +48,7 @@ class KeyAndMenuStateTest {
 	}
 
 	@Test
-	void aDedicatedServerSendsTheHintToThePlayersClient() {
+	void aDedicatedServerCanSendTheHintWithoutItsClientSide() {
 		Host host = Host.boot(EnvType.SERVER);
 		OpenbrewingMessage.pressAction(host.serverPlayer(), 0);
 		host.tick();
