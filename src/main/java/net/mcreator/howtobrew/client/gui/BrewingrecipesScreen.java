@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe reference screen for BrewingrecipesMenu. It draws fixed labels and twenty image buttons.
@@ -100,7 +101,7 @@ public class BrewingrecipesScreen extends class_465<BrewingrecipesMenu> implemen
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the player object rather than the screen, so the menu closes
 			// the same way it would for any other close request.
 			this.field_22787.field_1724.method_7346();

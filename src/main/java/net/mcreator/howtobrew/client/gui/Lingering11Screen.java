@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one fixed 64x64 panel whose only control is a 16x16 image button in the top-left
@@ -69,7 +70,7 @@ public class Lingering11Screen extends class_465<Lingering11Menu> implements How
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the GLFW escape key. It closes the container through the player and consumes the
 		// key, so the superclass never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

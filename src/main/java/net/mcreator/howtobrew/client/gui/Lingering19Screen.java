@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Lingering19 menu: a 64 by 64 panel with a background, four fixed overlay images
@@ -68,7 +69,7 @@ public class Lingering19Screen extends class_465<Lingering19Menu> implements How
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. It closes the container through the player and returns
 		// true, so the inherited key handling does not also run.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for one lingering recipe page, sized 64x64, with a single back-arrow button. It
@@ -49,7 +50,7 @@ public class Lingering3Screen extends class_465<Lingering3Menu> implements HowTo
 	public boolean method_25404(int key, int b, int c) {
 		// Key 256 is the GLFW escape key. The player closes the container here, and returning true
 		// keeps the parent from handling the key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

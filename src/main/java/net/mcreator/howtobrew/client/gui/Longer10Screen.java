@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the Longer10 page: a 64x64 panel with a map frame, three 16x16 icons and one
@@ -72,7 +73,7 @@ public class Longer10Screen extends class_465<Longer10Menu> implements HowToBrew
     public boolean method_25404(int key, int b, int c) {
         // 256 is the GLFW Escape key. It closes the screen through the player and consumes the key
         // so no other handler sees it.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page screen with a fixed 64x64 panel; each image button sends its index with the stored
@@ -77,7 +78,7 @@ public class Rezept11Screen extends class_465<Rezept11Menu> implements HowToBrew
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape; closing through the player lets the menu shut down through the
 		// player rather than only hiding the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the previous recipe page but with five buttons in the bottom row, indices 0 to 4.
@@ -75,7 +76,7 @@ public class Rezept12Screen extends class_465<Rezept12Menu> implements HowToBrew
 	public boolean method_25404(int key, int b, int c) {
 		// Escape (256) closes through the player so the menu closes properly; other keys pass to
 		// the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

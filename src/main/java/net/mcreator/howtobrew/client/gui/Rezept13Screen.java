@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page without a clock button, so the back arrow takes index 0 and the other indices shift
@@ -74,7 +75,7 @@ public class Rezept13Screen extends class_465<Rezept13Menu> implements HowToBrew
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Escape closes through the player; other keys go to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

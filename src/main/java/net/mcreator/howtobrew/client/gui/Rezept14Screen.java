@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for recipe 14, drawn as a 64 by 64 panel. Each image button sends its index to the server
@@ -77,7 +78,7 @@ public class Rezept14Screen extends class_465<Rezept14Menu> implements HowToBrew
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

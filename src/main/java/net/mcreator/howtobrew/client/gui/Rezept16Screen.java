@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for recipe 16. It has the same three buttons as recipe 15 (0 back, 1 splash, 2
@@ -70,7 +71,7 @@ public class Rezept16Screen extends class_465<Rezept16Menu> implements HowToBrew
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

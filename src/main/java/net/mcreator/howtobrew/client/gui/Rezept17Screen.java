@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page seventeen: a fixed 64 by 64 panel that shows the ingredients and offers a back
@@ -76,7 +77,7 @@ public class Rezept17Screen extends class_465<Rezept17Menu> implements HowToBrew
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape. It closes the container through the player, so the server learns
 		// the menu was closed, and the key is consumed here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

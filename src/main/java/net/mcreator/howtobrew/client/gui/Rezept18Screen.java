@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page eighteen. It has the same layout as page seventeen, but stone is the added
@@ -69,7 +70,7 @@ public class Rezept18Screen extends class_465<Rezept18Menu> implements HowToBrew
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the Escape key. It closes through the player and the key is not passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page nineteen, with a turtle helmet as the ingredient. It has five buttons: clock, back,
@@ -71,7 +72,7 @@ public class Rezept19Screen extends class_465<Rezept19Menu> implements HowToBrew
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Escape (256) closes the container through the player and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only recipe page with a single back button. It holds no slots, so the container only
@@ -83,7 +84,7 @@ public class Rezept1Screen extends class_465<Rezept1Menu> implements HowToBrewMo
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape, which closes the menu on the player itself. Returning true keeps
 		// super from handling the same key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

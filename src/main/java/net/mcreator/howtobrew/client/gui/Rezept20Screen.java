@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page with four buttons: clock, back, splash and lingering. Each sends its own id, 0 to 3,
@@ -84,7 +85,7 @@ public class Rezept20Screen extends class_465<Rezept20Menu> implements HowToBrew
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape. Returning true after closing stops super from also acting on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the four-button page but with its own message type. The ids 0 to 3 mean clock,
@@ -86,7 +87,7 @@ public class Rezept2Screen extends class_465<Rezept2Menu> implements HowToBrewMo
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape. It closes the menu and returns true so super does not handle it
 		// too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

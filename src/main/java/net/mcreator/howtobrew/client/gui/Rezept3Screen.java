@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page screen with a fixed 64 by 64 panel. Each of its four image buttons sends its index
@@ -83,7 +84,7 @@ public class Rezept3Screen extends class_465<Rezept3Menu> implements HowToBrewMo
     public boolean method_25404(int key, int scanCode, int modifiers) {
         // Key code 256 is Escape. The screen closes through the player instead of falling through
         // to the default handling, and the key counts as consumed.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

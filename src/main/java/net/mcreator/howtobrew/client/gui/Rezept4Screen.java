@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page screen with a 64 by 64 panel. Its four image buttons send indexes 0 to 3 to the
@@ -80,7 +81,7 @@ public class Rezept4Screen extends class_465<Rezept4Menu> implements HowToBrewMo
     @Override
     public boolean method_25404(int key, int scanCode, int modifiers) {
         // Escape (key 256) closes the screen through the player and reports the key as handled.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

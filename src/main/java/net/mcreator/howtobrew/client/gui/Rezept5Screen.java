@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page screen with a 64 by 64 panel. Each of its four buttons sends its index to the server
@@ -80,7 +81,7 @@ public class Rezept5Screen extends class_465<Rezept5Menu> implements HowToBrewMo
     @Override
     public boolean method_25404(int key, int scanCode, int modifiers) {
         // Key 256 is Escape. It closes the screen through the player and consumes the key.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.field_22787.field_1724.method_7346();
             return true;
         }

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe screen for a 64x64 panel. Each image button sends its index to the server and runs the
@@ -85,7 +86,7 @@ public class Rezept6Screen extends class_465<Rezept6Menu> implements HowToBrewMo
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape. It closes the container through the player, so the menu is shut
 		// the normal way, and returning true keeps the parent from handling the key as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

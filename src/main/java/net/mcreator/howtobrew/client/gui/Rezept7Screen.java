@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the Rezept6 screen, except the ingredient icon is sugar. Clicks are routed
@@ -86,7 +87,7 @@ public class Rezept7Screen extends class_465<Rezept7Menu> implements HowToBrewMo
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Escape (256) closes the container via the player and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

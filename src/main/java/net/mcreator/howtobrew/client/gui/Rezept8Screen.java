@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen showing one brewing recipe on a 64x64 panel with five image buttons; each click is sent
@@ -79,7 +80,7 @@ public class Rezept8Screen extends class_465<Rezept8Menu> implements HowToBrewMo
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player and consumes
 		// the key so super does not handle it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

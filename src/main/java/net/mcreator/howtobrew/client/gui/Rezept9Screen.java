@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a second recipe; identical in layout to Rezept8Screen except the panel texture and
@@ -77,7 +78,7 @@ public class Rezept9Screen extends class_465<Rezept9Menu> implements HowToBrewMo
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is GLFW's Escape code; closing through the player keeps the container in sync, and
 		// returning true stops super acting on the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

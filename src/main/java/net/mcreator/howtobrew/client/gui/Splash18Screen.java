@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Back-button screen over a fixed 64x64 panel. It stores the menu's world, position and entity so
@@ -84,7 +85,7 @@ public class Splash18Screen extends class_465<Splash18Menu> implements HowToBrew
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player rather than only this screen. Returning true stops the key
 			// from also reaching the default handler.
 			this.field_22787.field_1724.method_7346();

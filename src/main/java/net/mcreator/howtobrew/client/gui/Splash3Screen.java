@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shows one 64x64 splash panel with a single back button. It is opened from a Splash3Menu, whose
@@ -76,7 +77,7 @@ public class Splash3Screen extends class_465<Splash3Menu> implements HowToBrewMo
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the GLFW escape key code. The player's screen is closed directly, and returning
 		// true keeps the parent class from handling the key again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the Stronger12 menu. It copies the world, position and entity from its menu, so each
@@ -72,7 +73,7 @@ public class Stronger12Screen extends class_465<Stronger12Menu> implements HowTo
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the GLFW escape key code. Escape closes through the player, and returning true
 		// stops the base class from handling it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a fixed 64x64 panel showing one recipe: a potion plus glowstone dust. It has a single
@@ -71,7 +72,7 @@ public class Stronger6Screen extends class_465<Stronger6Menu> implements HowToBr
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the player rather than super, so the menu closes on both
 			// sides. Returning true stops further key handling.
 			this.field_22787.field_1724.method_7346();

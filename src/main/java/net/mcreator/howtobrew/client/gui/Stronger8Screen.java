@@ -14,6 +14,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for one page of a guide, 64 by 64 pixels. It keeps the block position, world and player
@@ -72,7 +73,7 @@ public class Stronger8Screen extends class_465<Stronger8Menu> implements HowToBr
 	@Override
 	public boolean method_25404(int key, int b, int c) {
 		// Key code 256 is Escape. It closes the container through the player and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
