@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.util.List;
 
 import net.minecraft.class_304;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Boots the host with the mod on the classpath, then performs each argument in order, settling after each and
@@ -13,8 +14,6 @@ import net.minecraft.class_304;
  * {@code tick} (a single tick instead of settling).
  */
 public final class Main {
-	private static final int ESCAPE = 256;
-
 	private Main() {
 	}
 
@@ -47,8 +46,8 @@ public final class Main {
 			case "release" -> host.releaseKey(parts.length > 1 ? Integer.parseInt(parts[1]) : modKey());
 			case "click" -> host.click(Integer.parseInt(parts[1]));
 			case "escape" -> {
-				host.pressKey(ESCAPE);
-				host.releaseKey(ESCAPE);
+				host.pressKey(GLFW.GLFW_KEY_ESCAPE);
+				host.releaseKey(GLFW.GLFW_KEY_ESCAPE);
 			}
 			case "tick" -> {
 				host.tick();

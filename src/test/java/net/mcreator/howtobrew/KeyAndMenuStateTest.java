@@ -14,7 +14,7 @@ import net.mcreator.howtobrew.network.OpenbrewingMessage;
 import net.mcreator.howtobrew.world.inventory.BrewingrecipesMenu;
 import net.minecraft.client.main.Host;
 
-/** Jobs 2 and 6: the key, and the menu state between server and client. */
+/** The key, and the menu state between server and client. */
 class KeyAndMenuStateTest {
 	private static final String HINT = "Add Netherwart to waterbottle";
 

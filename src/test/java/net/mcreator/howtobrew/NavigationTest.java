@@ -18,7 +18,7 @@ import net.mcreator.howtobrew.world.inventory.BrewingrecipesMenu;
 import net.minecraft.class_332;
 import net.minecraft.client.main.Host;
 
-/** Jobs 3, 4, 5 and 7, driven as a player drives the game: the key, clicks, Escape and ticks. */
+/** The recipe book, its pages and Escape, driven as a player drives the game: the key, clicks, Escape and ticks. */
 class NavigationTest {
 	private static final String BOOK = "Brewingrecipes";
 

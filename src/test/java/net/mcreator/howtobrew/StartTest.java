@@ -21,7 +21,7 @@ import net.minecraft.class_437;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Host;
 
-/** Job 1: the host loads the mod through fabric.mod.json and runs both entrypoints. */
+/** The start: the host loads the mod through fabric.mod.json and runs both entrypoints. */
 class StartTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,7 +34,7 @@ class StartTest {
 		for (Field field : fields) {
 			class_3917<?> type = (class_3917<?>) field.get(null);
 			Class<?> menuClass = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
-			class_2960 id = class_7923.field_41187.getId((class_3917) type);
+			class_2960 id = class_7923.field_41187.getId(type);
 			assertNotNull(id, field.getName());
 			assertSame(type, class_7923.field_41187.get(id));
 			class_1703 menu = type.method_17434(1, host.clientPlayer().method_31548());
